@@ -102,7 +102,7 @@ public class MakeVideoList {
 		
 		addVideoItem("37PWwllGCXc", "LULLUR MASTARI || LULLU BHOOTER NOTUN GOLPO", "LULLU BHOOTER  episode 18");
 		addVideoItem("t-ZXY5xTOAg", "JELE O RAKKHUSE KOCCHOP, SSOFTOONS BANGLA ", "LULLU BHOOTER  episode 19");
-		addVideoItem("t-ZXY5xTOAg", "LULLU PELO LOTARI HASIR GOLPO ", "LULLU BHOOTER  episode 20");
+		addVideoItem("1yuqv2LGjVg", "LULLU PELO LOTARI HASIR GOLPO ", "LULLU BHOOTER  episode 20");
 		// Bengali literals such as this one need the source file read as UTF-8 when compiling.
 		// Otherwise they reach the list garbled.
 		addVideoItem("AcWpCWWWsoY", "EKLA FLAT E SABDHAN | হাড় কাঁপানো ভুতের গল্প ", "LULLU BHOOTER  episode 21");

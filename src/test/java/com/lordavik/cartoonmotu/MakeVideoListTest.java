@@ -42,6 +42,10 @@ public class MakeVideoListTest {
 		assertEquals("nYU_ok-emDU", video.get("vdo_id"));
 		assertEquals("LULLU BHOOTER NOTUN GOLPO | BHOOTER GOLPO || THAKURMAR JHULI", video.get("vdo_title"));
 		assertEquals("LULLU BHOOTER  episode 1", video.get("vdo_desciption"));
+		HashMap<String, String> episode20 = MakeVideoList.rootArrayList.get(0).get(20);
+		assertEquals("LULLU BHOOTER  episode 20", episode20.get("vdo_desciption"));
+		// Episode 20 carries episode 12's title, so it must play episode 12's video.
+		assertEquals(MakeVideoList.rootArrayList.get(0).get(12).get("vdo_id"), episode20.get("vdo_id"));
 
 		MakeVideoList.createMyAlbums();
 		assertEquals(6, MakeVideoList.catArrayList.size());
