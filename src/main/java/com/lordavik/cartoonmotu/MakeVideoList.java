@@ -44,13 +44,13 @@ public class MakeVideoList {
 	 * Closes the open video list as a new category, then opens an empty list for the next one. The
 	 * image id is kept as text so that every map in this class holds only strings.
 	 */
-	public static void createPlayList(String list,Integer img){
+	public static void createPlayList(String categoryName,Integer img){
 		// This must run before videoArrayList is replaced on the last line. Otherwise the
 		// collected videos would be lost, and the category map would line up with the wrong list
 		// or with none.
 		rootArrayList.add(videoArrayList);
 		hashMap = new HashMap<String, String>();
-		hashMap.put("category_name", list);
+		hashMap.put("category_name", categoryName);
 		// Stores the decimal text of the resource id, so readers need Integer.parseInt to get the
 		// int back. A null img is stored as the text "null" and will not parse.
 		hashMap.put("img", String.valueOf(img));
